@@ -1,0 +1,5 @@
+// Stand-in.
+package com.hollingsworth.arsnouveau.api.enchanting_apparatus;
+
+public interface IEnchantingRecipe {
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import java.util.*;
+import net.minecraft.core.Direction;
+import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class DispenserBlock {
+	public static Property<Direction> f_52659_ = new Property<>();
+	public static Map<Item, OptionalDispenseItemBehavior> DISPENSER_REGISTRY = new HashMap<>();
+	public static void m_52672_(Item item, OptionalDispenseItemBehavior behavior) { DISPENSER_REGISTRY.put(item, behavior); }
+}

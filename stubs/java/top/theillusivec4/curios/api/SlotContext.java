@@ -1,0 +1,6 @@
+// Stand-in.
+package top.theillusivec4.curios.api;
+
+import net.minecraft.world.entity.player.Player;
+
+public record SlotContext(String identifier, Player entity) {}
