@@ -3,8 +3,8 @@ package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
 	public static ResourceLocation parse(String id) {
-		String[] parts = id.split(":", 2);
-		return parts.length == 1 ? new ResourceLocation("minecraft", id) : new ResourceLocation(parts[0], parts[1]);
+		int colon = id.indexOf(':');
+		return new ResourceLocation(colon < 0 ? "minecraft" : id.substring(0, colon), id.substring(colon + 1));
 	}
 
 	public String toString() { return namespace + ":" + path; }

@@ -18,6 +18,7 @@ public class ForgeConfigSpec {
 		public BooleanValue define(String name, boolean defaultValue) { return add(new BooleanValue(), name, defaultValue); }
 		public <T> ConfigValue<T> define(String name, T defaultValue) { return add(new ConfigValue<>(), name, defaultValue); }
 		public ForgeConfigSpec build() { return spec; }
+
 		<T, V extends ConfigValue<T>> V add(V value, String name, T defaultValue) {
 			value.path = section + name;
 			value.defaultValue = value.value = defaultValue;

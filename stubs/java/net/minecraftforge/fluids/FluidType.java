@@ -7,6 +7,7 @@ import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 public class FluidType {
 	public FluidType(Properties properties) {}
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
+
 	public static class Properties {
 		public static Properties create() { return new Properties(); }
 		public Properties density(int density) { return this; }

@@ -9,13 +9,8 @@ import net.minecraft.world.level.material.*;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public Properties properties;
 	ForgeFlowingFluid(Properties properties) { this.properties = properties; }
-	public static class Source extends ForgeFlowingFluid {
-		public Source(Properties properties) { super(properties); }
-	}
-
-	public static class Flowing extends ForgeFlowingFluid {
-		public Flowing(Properties properties) { super(properties); }
-	}
+	public static class Source extends ForgeFlowingFluid { public Source(Properties properties) { super(properties); } }
+	public static class Flowing extends ForgeFlowingFluid { public Flowing(Properties properties) { super(properties); } }
 
 	public static class Properties {
 		public Supplier<? extends FluidType> fluidType;

@@ -8,7 +8,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String namespace, List<Runnable> entries) {
 	public static class RegisterEvent {}
-
 	public static <B> DeferredRegister<B> create(Map<ResourceLocation, B> registry, String namespace) { return new DeferredRegister<>(registry, namespace, new ArrayList<>()); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

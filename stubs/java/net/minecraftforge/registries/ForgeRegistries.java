@@ -12,6 +12,7 @@ public class ForgeRegistries {
 	public static Map<ResourceLocation, Block> BLOCKS = new LinkedHashMap<>();
 	public static Map<ResourceLocation, Fluid> FLUIDS = new LinkedHashMap<>();
 	public static Map<ResourceLocation, Item> ITEMS = new LinkedHashMap<>();
+
 	public static class Keys {
 		public static Map<ResourceLocation, FluidType> FLUID_TYPES = new LinkedHashMap<>();
 	}

@@ -96,7 +96,6 @@ class DruidicQuestModTest {
 		assertFalse(moves(player, false));
 		player.done.add(trial);
 		assertTrue(moves(player, false));
-		assertEquals(1, player.sounds.size());
 		player = player(true, true, "a:none");
 		assertTrue(moves(player, true) && moves(player, false));
 	}

@@ -5,6 +5,7 @@ public class Item {
 	public Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public int m_6473_() { return 0; }
+
 	public static class Properties {
 		public Item craftRemainder;
 		public Properties m_41495_(Item item) { craftRemainder = item; return this; }

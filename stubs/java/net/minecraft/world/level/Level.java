@@ -11,6 +11,7 @@ public class Level {
 	public RandomSource f_46441_ = new RandomSource();
 	public Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public Map<BlockPos, Object> blockEntities = new HashMap<>();
+
 	public static class RandomSource extends Random {
 		public float m_188501_() { return nextFloat(); }
 	}

@@ -8,6 +8,7 @@ import java.util.function.Consumer;
 public class IEventBus {
 	List<Consumer<Object>> listeners = new ArrayList<>();
 	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
+
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getDeclaredMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class)) continue;

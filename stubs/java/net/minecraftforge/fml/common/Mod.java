@@ -7,10 +7,10 @@ import java.lang.annotation.*;
 public @interface Mod {
 	String value();
 	@Retention(RetentionPolicy.RUNTIME)
+
 	@interface EventBusSubscriber {
 		String modid();
 		Bus bus();
-
 		enum Bus { MOD }
 	}
 }

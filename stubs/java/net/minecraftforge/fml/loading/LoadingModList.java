@@ -1,4 +1,4 @@
-// Stand-in: the mods present are the list in the system property "mods".
+// Stand-in: the mods present are those listed in -Dmods.
 package net.minecraftforge.fml.loading;
 
 import java.util.List;

@@ -12,10 +12,8 @@ public class Player {
 	public ItemStack[] inventory = new ItemStack[36];
 	public List<Object> actionBar = new ArrayList<>(), sounds = new ArrayList<>();
 	public Player(Level level) { this.level = level; Arrays.fill(inventory, ItemStack.f_41583_); }
-
 	public Level m_9236_() { return level; }
 	public MinecraftServer m_20194_() { return level.server; }
 	public void m_5661_(Component message, boolean overlay) { if (overlay) actionBar.add(message); }
-
 	public void m_5496_(Object sound, float volume, float pitch) { sounds.add(sound); }
 }

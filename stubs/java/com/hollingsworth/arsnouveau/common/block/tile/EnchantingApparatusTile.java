@@ -8,6 +8,7 @@ import net.minecraft.world.item.ItemStack;
 public class EnchantingApparatusTile extends SingleItemTile {
 	public IEnchantingRecipe pedestalRecipe;
 	public EnchantingApparatusTile() { super(null, null, null); }
+
 	public boolean craftingPossible(ItemStack stack, Player player) {
 		if (stack.m_41619_()) return false;
 		IEnchantingRecipe recipe = pedestalRecipe;
