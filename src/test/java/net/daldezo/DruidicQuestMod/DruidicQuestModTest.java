@@ -50,7 +50,7 @@ class DruidicQuestModTest {
 
 	@Test
 	void configFileReachesCommonConfig() throws Exception {
-		Path dir = Path.of("target/game/config");
+		Path dir = Path.of("target/configured/config");
 		Files.createDirectories(dir);
 		Files.writeString(dir.resolve("druidic_quest_core-common.toml"), "[SophisticatedItemActions]\nenableSophActionGatingDeposit = true\nadvIdForSophActionDeposit = \"a:b\"");
 		Main.loadConfigs(dir.getParent());
