@@ -1,17 +1,17 @@
 // Stand-in for Forge: it starts the mod and prints what loaded.
 package host;
 
-import java.io.IOException;
+import java.io.*;
 import java.nio.file.*;
-import com.electronwill.nightconfig.toml.TomlParser;
-import net.daldezo.DruidicQuestMod.DruidicQuestMod;
-import net.daldezo.DruidicQuestMod.config.CommonConfig;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.ModLoadingContext;
-import net.minecraftforge.fml.config.ModConfig;
-import net.minecraftforge.fml.event.config.ModConfigEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import com.electronwill.nightconfig.toml.*;
+import net.daldezo.DruidicQuestMod.*;
+import net.daldezo.DruidicQuestMod.config.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.config.*;
+import net.minecraftforge.fml.event.config.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class Main {

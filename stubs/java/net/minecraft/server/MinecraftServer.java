@@ -2,8 +2,8 @@
 package net.minecraft.server;
 
 import java.util.*;
-import net.minecraft.advancements.Advancement;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.advancements.*;
+import net.minecraft.resources.*;
 
 public class MinecraftServer {
 	public Map<ResourceLocation, Advancement> advancements = new HashMap<>();

@@ -2,8 +2,8 @@
 package net.minecraftforge.fml;
 
 import java.util.*;
-import net.minecraftforge.common.ForgeConfigSpec;
-import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.config.*;
 
 public class ModLoadingContext {
 	static ModLoadingContext INSTANCE = new ModLoadingContext();

@@ -6,32 +6,33 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.*;
 import java.util.*;
-import com.aizistral.enigmaticlegacy.items.generic.ItemBaseCurio;
+import com.aizistral.enigmaticlegacy.items.generic.*;
 import com.hollingsworth.arsnouveau.api.enchanting_apparatus.*;
-import com.hollingsworth.arsnouveau.common.block.tile.EnchantingApparatusTile;
-import host.Main;
-import net.daldezo.DruidicQuestMod.mixin.DruidicQuestModMixinPlugin;
-import net.daldezo.DruidicQuestMod.registries.ItemRegistry;
+import com.hollingsworth.arsnouveau.common.block.tile.*;
+import host.*;
+import net.daldezo.DruidicQuestMod.mixin.*;
+import net.daldezo.DruidicQuestMod.registries.*;
 import net.daldezo.DruidicQuestMod.registries.tiers.*;
-import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.*;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.DispenserBlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.common.*;
 import net.minecraftforge.fluids.*;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.p3pp3rf1y.sophisticateditemactions.common.ItemTransferHandler;
+import net.minecraftforge.registries.*;
+import net.p3pp3rf1y.sophisticateditemactions.common.*;
 import org.junit.jupiter.api.*;
-import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.*;
 
 class DruidicQuestModTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
@@ -65,7 +66,7 @@ class DruidicQuestModTest {
 		ADV_ID_FOR_SOPH_GATE_DEPOSIT.set(advancement);
 		ADV_ID_FOR_SOPH_GATE_RESTOCK.set(advancement);
 		MinecraftServer server = new MinecraftServer();
-		server.advancements.put(ResourceLocation.parse("a:trial"), trial);
+		server.advancements.put(ResourceLocation.m_135820_("a:trial"), trial);
 		ServerPlayer player = new ServerPlayer(new Level(server));
 		player.level.blockEntities.put(POS, new DispenserBlockEntity());
 		return player;
@@ -73,7 +74,7 @@ class DruidicQuestModTest {
 
 	static boolean moves(ServerPlayer player, boolean deposit) {
 		ItemStack stack = player.inventory[9] = new ItemStack(Items.f_42398_);
-		if (deposit) ItemTransferHandler.handleDeposit(player, 9, 9, Map.of(ResourceLocation.parse("a:chest"), List.of(POS)), Map.of(), false);
+		if (deposit) ItemTransferHandler.handleDeposit(player, 9, 9, Map.of(ResourceLocation.m_135820_("a:chest"), List.of(POS)), Map.of(), false);
 		else ItemTransferHandler.restockItem(player, stack, 0, 8, true, false);
 		return stack != player.inventory[9];
 	}
@@ -158,6 +159,7 @@ class DruidicQuestModTest {
 		BucketItem bucket = (BucketItem) properties.bucket.get();
 		assertSame(LIQUID_COAL_ESSENCE.get(), bucket.fluid.get());
 		assertSame(Items.f_42446_, bucket.properties.craftRemainder);
+		LIQUID_COAL_ESSENCE_TYPE.get().initializeClient(client -> assertEquals(0xFF2A2A2A, client.getTintColor()));
 	}
 
 	@Test
@@ -167,8 +169,13 @@ class DruidicQuestModTest {
 		var dispenser = new DispenserBlockEntity();
 		level.blockEntities.put(POS, dispenser);
 		ItemStack full = dispenser.items[0] = new ItemStack(LIQUID_COAL_ESSENCE_BUCKET.get());
-		assertTrue(DispenserBlock.DISPENSER_REGISTRY.get(full.item).m_6823_(new BlockSource(level, POS), full).m_41619_());
-		assertSame(COAL_ESSENCE.get(), level.blocks.get(new BlockPos(1, 64, 0)).block());
+		var behavior = DispenserBlock.DISPENSER_REGISTRY.get(full.item);
+		BlockPos front = new BlockPos(1, 64, 0);
+		level.m_46597_(front, Blocks.f_50652_.m_49966_());
+		assertFalse(behavior.m_6823_(new BlockSource(level, POS), full).m_41619_());
+		assertSame(Blocks.f_50652_, level.blocks.remove(front).block());
+		assertTrue(behavior.m_6823_(new BlockSource(level, POS), full).m_41619_());
+		assertSame(COAL_ESSENCE.get(), level.blocks.get(front).block());
 		assertSame(Items.f_42446_, dispenser.items[1].item);
 	}
 
@@ -188,6 +195,7 @@ class DruidicQuestModTest {
 		ItemStack steel = new ItemStack(ItemRegistry.STEEL_INGOT.get());
 		assertTrue(ToolTierRegistry.STEEL.m_6282_().test(steel) && ToolTierRegistry.PLATINUM.m_6282_().test(new ItemStack(ItemRegistry.PLATINUM_INGOT.get())));
 		assertFalse(ToolTierRegistry.PLATINUM.m_6282_().test(steel));
+		assertTrue(((ForgeTier) ToolTierRegistry.STEEL).uses() > 0);
 	}
 
 	@Test

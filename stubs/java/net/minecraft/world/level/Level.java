@@ -2,9 +2,9 @@
 package net.minecraft.world.level;
 
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Level {
 	public MinecraftServer server;
@@ -17,5 +17,6 @@ public class Level {
 	}
 
 	public Level(MinecraftServer server) { this.server = server; }
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, new BlockState(null, Map.of())); }
 	public boolean m_46597_(BlockPos pos, BlockState state) { return blocks.put(pos, state) != state; }
 }

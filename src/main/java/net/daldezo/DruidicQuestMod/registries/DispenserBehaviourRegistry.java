@@ -25,7 +25,8 @@ public class DispenserBehaviourRegistry {
                 DispenserBlockEntity dispenser = (DispenserBlockEntity)((Object)source.m_8118_());
                 ItemStack emptyBucket = new ItemStack(Items.f_42446_);
 
-                // Place the fluid in front of the dispenser
+                // Place the fluid in front of the dispenser, where the block there can be replaced
+                if (!level.m_8055_(pos).m_247087_()) { m_123573_(false); return stack; }
                 BlockState newState = FluidRegistry.COAL_ESSENCE.get().m_49966_();
                 level.m_46597_(pos, newState);
 

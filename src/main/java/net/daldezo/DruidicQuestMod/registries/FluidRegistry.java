@@ -72,9 +72,9 @@ public class FluidRegistry {
 
                         @Override
                         public int getTintColor() {
-                            // Applied over the reused water textures above, with red, green and
-                            // blue all at 0x2A.
-                            return 0x2A2A2A;
+                            // Applied over the reused water textures above, opaque, with red,
+                            // green and blue all at 0x2A.
+                            return 0xFF2A2A2A;
                         }
                     });
                 }

@@ -1,9 +1,9 @@
 // Stand-in.
 package com.aizistral.enigmaticlegacy.items.generic;
 
-import net.minecraft.world.item.ItemStack;
-import top.theillusivec4.curios.api.SlotContext;
-import top.theillusivec4.curios.api.type.capability.ICurioItem;
+import net.minecraft.world.item.*;
+import top.theillusivec4.curios.api.*;
+import top.theillusivec4.curios.api.type.capability.*;
 
 public class ItemBaseCurio extends ItemBase implements ICurioItem {
 	public boolean canEquip(SlotContext context, ItemStack stack) { return true; }

@@ -1,7 +1,7 @@
 // Stand-in.
 package io.redspace.ironsspellbooks.item.weapons;
 
-import java.util.function.Supplier;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import java.util.function.*;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public record AttributeContainer(Supplier<Object> attribute, double value, AttributeModifier.Operation operation) {}

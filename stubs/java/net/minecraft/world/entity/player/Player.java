@@ -2,10 +2,10 @@
 package net.minecraft.world.entity.player;
 
 import java.util.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class Player {
 	public Level level;

@@ -2,10 +2,10 @@
 package net.minecraft.world.level.block;
 
 import java.util.*;
-import net.minecraft.core.Direction;
-import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.core.*;
+import net.minecraft.core.dispenser.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class DispenserBlock {
 	public static Property<Direction> f_52659_ = new Property<>();

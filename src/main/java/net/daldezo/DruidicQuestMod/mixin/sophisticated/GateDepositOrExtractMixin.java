@@ -39,7 +39,7 @@ public abstract class GateDepositOrExtractMixin {
 				MinecraftServer server = player.m_20194_();
 				// Without a server the action is not gated.
 				if (server == null) return;
-				Advancement advancement = server.m_129889_().m_136041_(ResourceLocation.parse(CommonConfig.ADV_ID_FOR_SOPH_GATE_DEPOSIT.get()));
+				Advancement advancement = server.m_129889_().m_136041_(ResourceLocation.m_135820_(CommonConfig.ADV_ID_FOR_SOPH_GATE_DEPOSIT.get()));
 				// An id that matches no loaded advancement leaves the action ungated rather than
 				// blocking every player.
 				if (advancement == null) return;
@@ -62,7 +62,7 @@ public abstract class GateDepositOrExtractMixin {
 				if (player == null) return;
 				MinecraftServer server = player.m_20194_();
 				if (server == null) return;
-				Advancement advancement = server.m_129889_().m_136041_(ResourceLocation.parse(CommonConfig.ADV_ID_FOR_SOPH_GATE_RESTOCK.get()));
+				Advancement advancement = server.m_129889_().m_136041_(ResourceLocation.m_135820_(CommonConfig.ADV_ID_FOR_SOPH_GATE_RESTOCK.get()));
 				if (advancement == null) return;
 				if (((ServerPlayer) player).m_8960_().m_135996_(advancement).m_8193_()) return;
 				

@@ -11,6 +11,6 @@ public class ToolTierRegistry {
      * The repair ingredient is resolved lazily, so ItemRegistry entries may be registered after
      * these tiers are built.
      */
-    public static final Tier STEEL = new ForgeTier(2, -1, 5f, 0f, 25, BlockTags.f_144285_, () -> Ingredient.m_43929_(ItemRegistry.STEEL_INGOT.get()));
+    public static final Tier STEEL = new ForgeTier(2, 250, 5f, 0f, 25, BlockTags.f_144285_, () -> Ingredient.m_43929_(ItemRegistry.STEEL_INGOT.get()));
     public static final Tier PLATINUM = new ForgeTier(4, 16384, 12f, 6f, 25, BlockTags.f_144284_, () -> Ingredient.m_43929_(ItemRegistry.PLATINUM_INGOT.get()));
 }

@@ -1,9 +1,9 @@
 // Stand-in; the recipe its pedestals make is set on it.
 package com.hollingsworth.arsnouveau.common.block.tile;
 
-import com.hollingsworth.arsnouveau.api.enchanting_apparatus.IEnchantingRecipe;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import com.hollingsworth.arsnouveau.api.enchanting_apparatus.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public class EnchantingApparatusTile extends SingleItemTile {
 	public IEnchantingRecipe pedestalRecipe;

@@ -1,10 +1,10 @@
 // Stand-in, with BlockEntity folded in.
 package com.hollingsworth.arsnouveau.common.block.tile;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public class SingleItemTile {
 	public Level f_58857_;
