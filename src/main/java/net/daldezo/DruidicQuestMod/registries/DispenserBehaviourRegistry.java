@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.DispenserBlock;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.entity.DispenserBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -22,7 +21,7 @@ public class DispenserBehaviourRegistry {
                 Level level = source.m_7727_();
                 Direction facing = source.m_6414_().m_61143_(DispenserBlock.f_52659_);
                 BlockPos pos = source.m_7961_().m_121945_(facing);
-                DispenserBlockEntity dispenser = (DispenserBlockEntity)((Object)source.m_8118_());
+                DispenserBlockEntity dispenser = source.m_8118_();
                 ItemStack emptyBucket = new ItemStack(Items.f_42446_);
 
                 // Place the fluid in front of the dispenser, where the block there can be replaced
