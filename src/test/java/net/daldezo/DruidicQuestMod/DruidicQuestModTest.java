@@ -175,7 +175,7 @@ class DruidicQuestModTest {
 		assertFalse(behavior.m_6823_(new BlockSource(level, POS), full).m_41619_());
 		assertSame(Blocks.f_50652_, level.blocks.remove(front).block());
 		assertTrue(behavior.m_6823_(new BlockSource(level, POS), full).m_41619_());
-		assertSame(COAL_ESSENCE.get(), level.blocks.get(front).block());
+		assertSame(LIQUID_COAL_ESSENCE_BLOCK.get(), level.blocks.get(front).block());
 		assertSame(Items.f_42446_, dispenser.items[1].item);
 	}
 

@@ -26,7 +26,7 @@ public class DispenserBehaviourRegistry {
 
                 // Place the fluid in front of the dispenser, where the block there can be replaced
                 if (!level.m_8055_(pos).m_247087_()) { m_123573_(false); return stack; }
-                BlockState newState = FluidRegistry.COAL_ESSENCE.get().m_49966_();
+                BlockState newState = FluidRegistry.LIQUID_COAL_ESSENCE_BLOCK.get().m_49966_();
                 level.m_46597_(pos, newState);
 
                 // Put an empty bucket back into the dispenser and consume the filled one

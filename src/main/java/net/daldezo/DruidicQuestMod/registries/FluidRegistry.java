@@ -40,7 +40,7 @@ public class FluidRegistry {
             )
     );
 
-    public static final RegistryObject<LiquidBlock> COAL_ESSENCE = BLOCKS.register("liquid_coal_essence",
+    public static final RegistryObject<LiquidBlock> LIQUID_COAL_ESSENCE_BLOCK = BLOCKS.register("liquid_coal_essence",
             () -> new LiquidBlock(
                 FluidRegistry.LIQUID_COAL_ESSENCE,
                 BlockBehaviour.Properties
@@ -92,7 +92,7 @@ public class FluidRegistry {
         FluidRegistry.LIQUID_COAL_ESSENCE,
         FluidRegistry.FLOWING_LIQUID_COAL_ESSENCE)
             .explosionResistance(100f)
-            .block(FluidRegistry.COAL_ESSENCE).bucket(FluidRegistry.LIQUID_COAL_ESSENCE_BUCKET);
+            .block(FluidRegistry.LIQUID_COAL_ESSENCE_BLOCK).bucket(FluidRegistry.LIQUID_COAL_ESSENCE_BUCKET);
 
     /**
      * This must receive the event bus before any RegistryObject above is resolved with get().
